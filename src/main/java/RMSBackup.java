@@ -1,7 +1,10 @@
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
+import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.file.FileConnection;
 import javax.microedition.lcdui.Alert;
@@ -75,8 +78,11 @@ public class RMSBackup extends MIDlet implements CommandListener {
 	}
 	
 	private void store() {
+		FileConnection conn = null;
+		DataOutputStream os = null;
+		RecordStore rs = null;
 		try {
-			FileConnection conn = (FileConnection)Connector.open("file://" + archive.getString(), 
+			conn = (FileConnection)Connector.open("file://" + archive.getString(), 
 				Connector.READ_WRITE);
 			// create() fails on an existing file, so an old archive is deleted first and always
 			// replaced whole.
@@ -84,7 +90,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 				conn.delete();
 			}
 			conn.create();
-			DataOutputStream os = conn.openDataOutputStream();
+			os = conn.openDataOutputStream();
 			// Layout: magic, store count, then per store its name, its next record ID, and one
 			// entry per ID from 1 below that. A live record is ID, '+', length, bytes; a deleted
 			// one is ID, '-'.
@@ -95,7 +101,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 			if (names != null) {
 				os.writeInt(names.length);
 				for (int i = 0; i < names.length; i++) {
-					RecordStore rs = RecordStore.openRecordStore(names[i], false);
+					rs = RecordStore.openRecordStore(names[i], false);
 					os.writeUTF(rs.getName());
 					int nextID = rs.getNextRecordID();
 					os.writeInt(nextID);
@@ -126,6 +132,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 			// form instead.
 			quitApp();
 		} catch (Exception ex) {
+			close(rs, os, null, conn);
 			Alert a = new Alert("Exception:");
 			a.setTimeout(Alert.FOREVER);
 			a.setString(ex.getMessage());
@@ -134,12 +141,16 @@ public class RMSBackup extends MIDlet implements CommandListener {
 	}
 	
 	private void restore() {
+		FileConnection conn = null;
+		DataInputStream is = null;
+		RecordStore rs = null;
 		try {
-			FileConnection conn = (FileConnection)Connector.open("file://" + archive.getString(), 
+			conn = (FileConnection)Connector.open("file://" + archive.getString(), 
 				Connector.READ);
 			long fileSize = conn.fileSize();
-			DataInputStream is = conn.openDataInputStream();
-			// Only a file starting with the magic is restored; any other file is read no further.
+			is = conn.openDataInputStream();
+			// Only a file starting with the magic is restored; any other file is read no further and
+			// reported as an error.
 			if (is.readInt() == 0x524D5300) { // "RMS\0" file magic.
 				int recordStores = is.readInt();
 				for (int i = 0; i < recordStores; i++) {
@@ -150,7 +161,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 						// which is ignored.
 						RecordStore.deleteRecordStore(recordStore);
 					} catch (Exception ex) {}
-					RecordStore rs = RecordStore.openRecordStore(recordStore, true);
+					rs = RecordStore.openRecordStore(recordStore, true);
 					int nextID = is.readInt();
 					for (int j = 1; j < nextID; j++) {
 						// The stored ID is skipped, since the entry's position already fixes it.
@@ -167,7 +178,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 								throw new IOException("Invalid record length: " + length);
 							}
 							byte[] data = new byte[length];
-							is.read(data);
+							is.readFully(data);
 							rs.setRecord(newID, data, 0, data.length);
 						} else {
 							rs.deleteRecord(newID);
@@ -175,15 +186,41 @@ public class RMSBackup extends MIDlet implements CommandListener {
 					}
 					rs.closeRecordStore();
 				}
+			} else {
+				throw new IOException("Not an RMS archive");
 			}
 			is.close();
 			conn.close();
 			quitApp();
 		} catch (Exception ex) {
+			close(rs, null, is, conn);
 			Alert a = new Alert("Exception:");
 			a.setTimeout(Alert.FOREVER);
 			a.setString(ex.getMessage());
 			display.setCurrent(a, form);
 		}
+	}
+	
+	/**
+	 * Closes what a failed backup or restore left open, so a later try can delete and reopen it;
+	 * each may be null or closed already.
+	 */
+	private static void close(RecordStore rs, OutputStream os, InputStream is, Connection conn) {
+		try {
+			if (rs != null) {
+				rs.closeRecordStore();
+			}
+		} catch (Exception ex) {}
+		try {
+			if (os != null) {
+				os.close();
+			}
+			if (is != null) {
+				is.close();
+			}
+			if (conn != null) {
+				conn.close();
+			}
+		} catch (IOException ex) {}
 	}
 }

@@ -4,11 +4,16 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
+import javax.microedition.io.Connection;
+import javax.microedition.io.file.FileConnection;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
@@ -19,6 +24,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.microemu.microedition.ImplFactory;
+import org.microemu.microedition.io.ConnectorAdapter;
+import org.microemu.microedition.io.ConnectorDelegate;
 
 /** RMSBackup's jobs, run from the suite JAR in the headless emulator with a home of its own. */
 public class RMSBackupIT {
@@ -139,14 +147,49 @@ public class RMSBackupIT {
 	}
 
 	@Test
-	public void restoreOfAFileWithoutTheMagicChangesNothing() throws Exception {
+	public void restoreReadsRecordsThatTheFileHandsOverInPieces() throws Exception {
+		// A phone's file stream may return fewer bytes than asked for; this one returns two a read.
+		final ConnectorDelegate files = ImplFactory.getCGFImplementation("file:///c:/");
+		ImplFactory.registerGCF("file", new ConnectorAdapter() {
+			public Connection open(String name, int mode, boolean timeouts) throws IOException {
+				final FileConnection conn = (FileConnection) files.open(name, mode, timeouts);
+				return (Connection) Proxy.newProxyInstance(FileConnection.class.getClassLoader(),
+					new Class[] {FileConnection.class}, (proxy, method, args) ->
+						!method.getName().equals("openDataInputStream") ? method.invoke(conn, args)
+						: new DataInputStream(new FilterInputStream(conn.openInputStream()) {
+							public int read(byte[] b, int off, int len) throws IOException {
+								return super.read(b, off, Math.min(len, 2));
+							}
+						}));
+			}
+		});
+		DataOutputStream out = new DataOutputStream(new FileOutputStream(archive));
+		out.writeInt(MAGIC);
+		out.writeInt(1);
+		out.writeUTF("a");
+		out.writeInt(3);
+		live(out, 1, new byte[] {1, 2, 3, 4, 5});
+		live(out, 2, new byte[] {6});
+		out.close();
+
+		Phone.press(RESTORE);
+		Phone.waitFor("Launcher");
+
+		RecordStore a = RecordStore.openRecordStore("a", false);
+		assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, a.getRecord(1));
+		assertArrayEquals(new byte[] {6}, a.getRecord(2));
+	}
+
+	@Test
+	public void restoreOfAFileWithoutTheMagicShowsAnErrorAndChangesNothing() throws Exception {
 		RecordStore a = RecordStore.openRecordStore("a", true);
 		a.addRecord(new byte[] {9}, 0, 1);
 		a.closeRecordStore();
 		Files.write(archive.toPath(), new byte[] {'P', 'K', 3, 4, 0, 0, 0, 1});
 
 		Phone.press(RESTORE);
-		Phone.waitFor("Launcher");
+		Alert alert = (Alert) Phone.waitFor("Exception:");
+		assertEquals("Not an RMS archive", alert.getString());
 
 		assertArrayEquals(new String[] {"a"}, RecordStore.listRecordStores());
 		a = RecordStore.openRecordStore("a", false);
