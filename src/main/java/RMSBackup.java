@@ -28,7 +28,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 		commandExit = new Command("Thoa\u0301t", Command.BACK, 0),
 		commandAbout = new Command("Th\u00f4ng tin", Command.ITEM, 0),
 		commandBackup = new Command("Ta\u0323o sao l\u01b0u", Command.ITEM, 0),
-		commandRepair = new Command("Ghi \u0111i\u00ea\u0309m", Command.ITEM, 0);
+		commandRestore = new Command("Ghi \u0111i\u00ea\u0309m", Command.ITEM, 0);
 	private TextField archive;
 	
 	public RMSBackup() {
@@ -37,7 +37,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 		form.addCommand(commandExit);
 		form.addCommand(commandAbout);
 		form.addCommand(commandBackup);
-		form.addCommand(commandRepair);
+		form.addCommand(commandRestore);
 		form.setCommandListener(this);
 		archive = new TextField("Archive:", "/c:/predefgallery/predefvideos/" + getAppProperty(
 			"MIDlet-Name") + ".zip", 255, TextField.ANY);
@@ -64,7 +64,7 @@ public class RMSBackup extends MIDlet implements CommandListener {
 			quitApp();
 		} else if (command == commandBackup) {
 			store();
-		} else if (command == commandRepair) {
+		} else if (command == commandRestore) {
 			restore();
 		} else if (command == commandAbout) {
 			Alert a = new Alert("About");
