@@ -39,9 +39,9 @@ public final class MapData {
 	public int largeSpriteCount;
 	public short[][] spriteData;
 
-	public MapData(byte entityCount, int playerX, int playerY) {
-		viewWidth = playerX;
-		viewHeight = playerY;
+	public MapData(byte entityCount, int viewWidth, int viewHeight) {
+		this.viewWidth = viewWidth;
+		this.viewHeight = viewHeight;
 	}
 
 	/**
@@ -83,10 +83,10 @@ public final class MapData {
 		System.out.println("Init SpriteData End!");
 	}
 
-	public final void loadMap(String str) {
+	public final void loadMap(String path) {
 		System.out.println("Now Init Map!");
 		try {
-			DataInputStream dis = new DataInputStream(str.getClass().getResourceAsStream(str));
+			DataInputStream dis = new DataInputStream(path.getClass().getResourceAsStream(path));
 
 			// The header is four shorts in the order offsetX, width, offsetY, height. Example:
 			// 100, 640, 50, 480 puts a tile stored at (120, 70) at (20, 20).
@@ -156,10 +156,10 @@ public final class MapData {
 		System.out.println("Init Map End!");
 	}
 
-	public final void loadCollisionAndTransitions(String str, String ss) {
+	public final void loadCollisionAndTransitions(String rectPath, String transitionPath) {
 		System.out.println("Now Init MapRect!");
 		try {
-			DataInputStream dis = new DataInputStream(str.getClass().getResourceAsStream(str));
+			DataInputStream dis = new DataInputStream(rectPath.getClass().getResourceAsStream(rectPath));
 
 			int rectCount = dis.readInt();
 			System.out.println("Va ch\u1ea1m kh\u1ed1i :" + rectCount);
@@ -175,7 +175,7 @@ public final class MapData {
 			}
 			dis.close();
 
-			dis = new DataInputStream(ss.getClass().getResourceAsStream(ss));
+			dis = new DataInputStream(transitionPath.getClass().getResourceAsStream(transitionPath));
 
 			int transitionsCount = dis.readInt();
 			System.out.println("Va ch\u1ea1m kh\u1ed1i :" + rectCount);
@@ -200,18 +200,18 @@ public final class MapData {
 		System.out.println("Init MapRect End!");
 	}
 
-	public final void loadTileImages(String str, int tileimageCount) {
-		// Only slots 0, 4, 13, 17 and 25 are filled and the rest stay null, so tileimageCount must
+	public final void loadTileImages(String prefix, int tileImageCount) {
+		// Only slots 0, 4, 13, 17 and 25 are filled and the rest stay null, so tileImageCount must
 		// exceed 25.
-		tileImages = new Image[tileimageCount];
+		tileImages = new Image[tileImageCount];
 		try {
 			// Single-digit indexes get a "0" prefix: "t" gives "t00.png", "t04.png", "t13.png". An
 			// IOException leaves this image and the later ones null.
-			tileImages[0] = Image.createImage(str + "0" + 0 + ".png");
-			tileImages[4] = Image.createImage(str + "0" + 4 + ".png");
-			tileImages[13] = Image.createImage(str + 13 + ".png");
-			tileImages[17] = Image.createImage(str + 17 + ".png");
-			tileImages[25] = Image.createImage(str + 25 + ".png");
+			tileImages[0] = Image.createImage(prefix + "0" + 0 + ".png");
+			tileImages[4] = Image.createImage(prefix + "0" + 4 + ".png");
+			tileImages[13] = Image.createImage(prefix + 13 + ".png");
+			tileImages[17] = Image.createImage(prefix + 17 + ".png");
+			tileImages[25] = Image.createImage(prefix + 25 + ".png");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
