@@ -58,7 +58,7 @@ public final class MapData {
 			spriteData = new short[spriteCount][5];
 			int cnt = 0;
 			while (cnt < spriteData.length) {
-				spriteData[cnt][0] = (short) dis.readByte();
+				spriteData[cnt][0] = dis.readByte();
 				// Types 1-13 count as small, 14-15 as medium, 17-35 as large. Types 0, 16, 36 and
 				// above, and negatives, count in none. The counters are not reset here.
 				if ((spriteData[cnt][0] > 0) && (spriteData[cnt][0] <= 13)) {
@@ -70,8 +70,8 @@ public final class MapData {
 				}
 				spriteData[cnt][1] = (short) (dis.readInt() - offsetX);
 				spriteData[cnt][2] = (short) (dis.readInt() - offsetY);
-				spriteData[cnt][3] = (short) dis.readByte();
-				spriteData[cnt][4] = (short) dis.readByte();
+				spriteData[cnt][3] = dis.readByte();
+				spriteData[cnt][4] = dis.readByte();
 				
 				System.out.println(spriteData[cnt][0] + " " +spriteData[cnt][1]+ " " + spriteData[cnt][2] + " " +spriteData[cnt][3]+ " " + spriteData[cnt][4]);
 				cnt++;
@@ -110,11 +110,11 @@ public final class MapData {
 			groundTiles = new short[groundLength][4];
 			cnt = 0;
 			while (cnt < groundTiles.length) {
-				groundTiles[cnt][0] = (short) dis.readByte();
+				groundTiles[cnt][0] = dis.readByte();
 				groundTiles[cnt][1] = (short) (dis.readShort() - offsetX);
 				groundTiles[cnt][2] = (short) (dis.readShort() - offsetY);
-				groundTiles[cnt][3] = (short) dis.readByte();
-				System.out.println(new StringBuffer().append(groundTiles[cnt][0]).append(" ").append(groundTiles[cnt][1]).append(" ").append(groundTiles[cnt][2]).append(" ").append(groundTiles[cnt][3]).toString());
+				groundTiles[cnt][3] = dis.readByte();
+				System.out.println(groundTiles[cnt][0] + " " + groundTiles[cnt][1] + " " + groundTiles[cnt][2] + " " + groundTiles[cnt][3]);
 				cnt++;
 			}
 			// 中层数据
@@ -125,11 +125,11 @@ public final class MapData {
 				topLevelTiles = new short[topLevelCount][4];
 				cnt = 0;
 				while (cnt < topLevelTiles.length) {
-					topLevelTiles[cnt][0] = (short) dis.readByte();
+					topLevelTiles[cnt][0] = dis.readByte();
 					topLevelTiles[cnt][1] = (short) (dis.readShort() - offsetX);
 					topLevelTiles[cnt][2] = (short) (dis.readShort() - offsetY);
-					topLevelTiles[cnt][3] = (short) dis.readByte();
-					System.out.println(new StringBuffer().append(topLevelTiles[cnt][0]).append(" ").append(topLevelTiles[cnt][1]).append(" ").append(topLevelTiles[cnt][2]).append(" ").append(topLevelTiles[cnt][3]).toString());
+					topLevelTiles[cnt][3] = dis.readByte();
+					System.out.println(topLevelTiles[cnt][0] + " " + topLevelTiles[cnt][1] + " " + topLevelTiles[cnt][2] + " " + topLevelTiles[cnt][3]);
 					cnt++;
 				}
 			}
@@ -141,11 +141,11 @@ public final class MapData {
 				skyTiles = new short[skyLength][4];
 				cnt = 0;
 				while (cnt < skyTiles.length) {
-					skyTiles[cnt][0] = (short) dis.readByte();
+					skyTiles[cnt][0] = dis.readByte();
 					skyTiles[cnt][1] = (short) (dis.readShort() - offsetX);
 					skyTiles[cnt][2] = (short) (dis.readShort() - offsetY);
-					skyTiles[cnt][3] = (short) dis.readByte();
-					System.out.println(new StringBuffer().append(skyTiles[cnt][0]).append(" ").append(skyTiles[cnt][1]).append(" ").append(skyTiles[cnt][2]).append(" ").append(skyTiles[cnt][3]).toString());
+					skyTiles[cnt][3] = dis.readByte();
+					System.out.println(skyTiles[cnt][0] + " " + skyTiles[cnt][1] + " " + skyTiles[cnt][2] + " " + skyTiles[cnt][3]);
 					cnt++;
 				}
 			}
@@ -183,8 +183,8 @@ public final class MapData {
 			cnt = 0;
 			while (cnt < transitions.length) {
 				// Two bytes, then a rectangle whose x and y are shifted like the collision ones.
-				transitions[cnt][0] = (short) dis.readByte();
-				transitions[cnt][1] = (short) dis.readByte();
+				transitions[cnt][0] = dis.readByte();
+				transitions[cnt][1] = dis.readByte();
 				transitions[cnt][2] = (short) (dis.readShort() - offsetX);
 				transitions[cnt][3] = (short) (dis.readShort() - offsetY);
 				transitions[cnt][4] = dis.readShort();
